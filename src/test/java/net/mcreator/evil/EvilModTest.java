@@ -80,7 +80,7 @@ class EvilModTest {
 	void craftedPowerswordGetsTenEnchantmentsAtLevelFifty() {
 		ItemStack stack = new ItemStack(POWERSWORDItem.block);
 		POWERSWORDItem.block.func_77622_d(stack, new World(), new PlayerEntity());
-		assertEquals(Stream.of(Enchantments.field_185302_k, Enchantments.field_185303_l, Enchantments.field_185303_l, Enchantments.field_180312_n,
+		assertEquals(Stream.of(Enchantments.field_185302_k, Enchantments.field_185303_l, Enchantments.field_191530_r, Enchantments.field_180312_n,
 				Enchantments.field_180313_o, Enchantments.field_77334_n, Enchantments.field_185304_p, Enchantments.field_185307_s,
 				Enchantments.field_185296_A, Enchantments.field_185308_t).map(enchantment -> new SimpleEntry<>(enchantment, 50))
 				.collect(Collectors.toList()), stack.func_77986_q());

@@ -19,7 +19,7 @@ public class POWERSWORDItemIsCraftedsmeltedProcedure {
 		// Every call below passes the same level, 50, to the stack taken from the map.
 		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 50);
 		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 50);
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 50);
+		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 50);
 		itemstack.func_77966_a(Enchantments.field_180312_n, (int) 50);
 		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 50);
 		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 50);
