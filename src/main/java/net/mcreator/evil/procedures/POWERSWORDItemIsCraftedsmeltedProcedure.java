@@ -17,15 +17,15 @@ public class POWERSWORDItemIsCraftedsmeltedProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Every call below passes the same level, 50, to the stack taken from the map.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 50);
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 50);
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 50);
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) 50);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 50);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 50);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 50);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 50);
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 50);
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 50);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 50);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 50);
+		itemstack.func_77966_a(Enchantments.field_191530_r, 50);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 50);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 50);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 50);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 50);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 50);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 50);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 50);
 	}
 }
