@@ -58,8 +58,8 @@ class EvilModTest {
 		assertEquals(Collections.singleton(name("power_block")), ForgeRegistries.BLOCKS.getKeys());
 		assertEquals(Stream.of(ITEMS).map(EvilModTest::name).collect(Collectors.toSet()), ForgeRegistries.ITEMS.getKeys());
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("power_block")), PowerBlockBlock.block);
-		Item[] holders = {PowerItem.block, POWERSWORDItem.block, PowersPickaxeItem.block, PowersAxeItem.block, PowersSwordItem.block,
-				PowersShovelItem.block, PowersHoeItem.block, SPowerArmorItem.helmet, SPowerArmorItem.body, SPowerArmorItem.legs,
+		Item[] holders = {PowerItem.item, POWERSWORDItem.item, PowersPickaxeItem.item, PowersAxeItem.item, PowersSwordItem.item,
+				PowersShovelItem.item, PowersHoeItem.item, SPowerArmorItem.helmet, SPowerArmorItem.body, SPowerArmorItem.legs,
 				SPowerArmorItem.boots};
 		for (int i = 0; i < holders.length; i++)
 			assertSame(ForgeRegistries.ITEMS.getValue(name(ITEMS[i + 1])), holders[i], ITEMS[i + 1]);
@@ -71,15 +71,15 @@ class EvilModTest {
 		assertEquals(1, drops.size());
 		assertSame(ForgeRegistries.ITEMS.getValue(name("power_block")), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
-		List<ItemStack> loot = Arrays.asList(new ItemStack(PowerItem.block));
+		List<ItemStack> loot = Arrays.asList(new ItemStack(PowerItem.item));
 		assertSame(loot, PowerBlockBlock.block.func_220076_a(null, new LootContext.Builder(loot)));
 		assertEquals(15, PowerBlockBlock.block.func_200011_d(null, null, null));
 	}
 
 	@Test
 	void craftedPowerswordGetsTenEnchantmentsAtLevelFifty() {
-		ItemStack stack = new ItemStack(POWERSWORDItem.block);
-		POWERSWORDItem.block.func_77622_d(stack, new World(), new PlayerEntity());
+		ItemStack stack = new ItemStack(POWERSWORDItem.item);
+		POWERSWORDItem.item.func_77622_d(stack, new World(), new PlayerEntity());
 		assertEquals(Stream.of(Enchantments.field_185302_k, Enchantments.field_185303_l, Enchantments.field_191530_r, Enchantments.field_180312_n,
 				Enchantments.field_180313_o, Enchantments.field_77334_n, Enchantments.field_185304_p, Enchantments.field_185307_s,
 				Enchantments.field_185296_A, Enchantments.field_185308_t).map(enchantment -> new SimpleEntry<>(enchantment, 50))
@@ -97,12 +97,12 @@ class EvilModTest {
 
 	@Test
 	void powersToolsShareOneTierRepairedWithPower() {
-		for (Item tool : new Item[] {PowersPickaxeItem.block, PowersAxeItem.block, PowersSwordItem.block, PowersShovelItem.block, PowersHoeItem.block}) {
+		for (Item tool : new Item[] {PowersPickaxeItem.item, PowersAxeItem.item, PowersSwordItem.item, PowersShovelItem.item, PowersHoeItem.item}) {
 			IItemTier tier = ((TieredItem) tool).func_200891_d();
 			assertEquals(Arrays.asList(1164, 12f, 4f, 6, 42),
 					Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-			assertTrue(tier.func_200924_f().test(new ItemStack(PowerItem.block)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(POWERSWORDItem.block)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(PowerItem.item)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(POWERSWORDItem.item)));
 		}
 	}
 
@@ -116,7 +116,7 @@ class EvilModTest {
 			assertEquals(durability[i], material.func_200896_a(slot));
 			assertEquals(defense[i], material.func_200902_b(slot));
 			assertNull(material.func_200899_b());
-			assertTrue(material.func_200898_c().test(new ItemStack(PowerItem.block)));
+			assertTrue(material.func_200898_c().test(new ItemStack(PowerItem.item)));
 			assertEquals("evil:textures/models/armor/spower_layer_2.png", pieces[i].getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 			assertEquals("evil:textures/models/armor/spower_layer_1.png", pieces[i].getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
 		}

@@ -22,7 +22,7 @@ public class POWERSWORDItem extends EvilModElements.ModElement {
 	 * otherwise it stays null.
 	 */
 	@ObjectHolder("evil:powersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public POWERSWORDItem(EvilModElements instance) {
 		super(instance, 18);

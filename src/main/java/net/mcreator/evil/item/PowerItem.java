@@ -11,7 +11,7 @@ public class PowerItem extends EvilModElements.ModElement {
 	 * Null until the item named "evil:power" is registered.
 	 */
 	@ObjectHolder("evil:power")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowerItem(EvilModElements instance) {
 		super(instance, 4);

@@ -15,7 +15,7 @@ public class PowersPickaxeItem extends EvilModElements.ModElement {
 	 * Null until the item named "evil:powers_pickaxe" is registered.
 	 */
 	@ObjectHolder("evil:powers_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowersPickaxeItem(EvilModElements instance) {
 		super(instance, 7);
@@ -47,9 +47,9 @@ public class PowersPickaxeItem extends EvilModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PowerItem.block is read on each call, not at construction, so it must be
+				// PowerItem.item is read on each call, not at construction, so it must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PowerItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PowerItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powers_pickaxe"));

@@ -15,7 +15,7 @@ public class PowersShovelItem extends EvilModElements.ModElement {
 	 * Null until the item named "evil:powers_shovel" is registered.
 	 */
 	@ObjectHolder("evil:powers_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowersShovelItem(EvilModElements instance) {
 		super(instance, 10);
@@ -47,9 +47,9 @@ public class PowersShovelItem extends EvilModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PowerItem.block is read on each call, not at construction, so it must be
+				// PowerItem.item is read on each call, not at construction, so it must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PowerItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PowerItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powers_shovel"));

@@ -15,7 +15,7 @@ public class PowersSwordItem extends EvilModElements.ModElement {
 	 * Null until the item named "evil:powers_sword" is registered.
 	 */
 	@ObjectHolder("evil:powers_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowersSwordItem(EvilModElements instance) {
 		super(instance, 9);
@@ -47,9 +47,9 @@ public class PowersSwordItem extends EvilModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PowerItem.block is read on each call, not at construction, so it must be
+				// PowerItem.item is read on each call, not at construction, so it must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PowerItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PowerItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}

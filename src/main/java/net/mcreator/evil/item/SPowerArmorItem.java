@@ -59,7 +59,7 @@ public class SPowerArmorItem extends EvilModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PowerItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PowerItem.item));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may
